@@ -1,0 +1,5 @@
+package common.ads.ui.support;
+
+/** The style a TemplateView keeps. */
+public class TemplateStyle {
+}
