@@ -13,8 +13,14 @@ public class t {
         this.b = b;
     }
 
+    // The notification part, or null for a data-only message.
     public n w() {
-        return new n(b.getString("gcm.notification.body"));
+        for (String key : b.keySet()) {
+            if (key.startsWith("gcm.notification.")) {
+                return new n(b.getString("gcm.notification.body"));
+            }
+        }
+        return null;
     }
 
     public static class n {

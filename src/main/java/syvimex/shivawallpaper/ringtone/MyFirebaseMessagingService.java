@@ -1,5 +1,6 @@
 package syvimex.shivawallpaper.ringtone;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -32,7 +33,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void e(t remoteMessage) {
         Log.d("FCM Service", "From: " + remoteMessage.b.getString("from"));
-        Log.d("FCM Service", "Notification Message Body: " + remoteMessage.w().a);
+        // A data-only message has no notification part, so its body is null.
+        String body = remoteMessage.w() != null ? remoteMessage.w().a : null;
+        Log.d("FCM Service", "Notification Message Body: " + body);
 
         // build the data map from the message extras if it is not built yet
         if (remoteMessage.f == null) {
@@ -56,19 +59,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // get image from url to show in notification
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
         String url = remoteMessage.f.get("image");
         // A missing "image" entry makes url null, so new URL throws and bitmap stays null; network
         // and decode failures end the same way.
         try {
             URL url_value = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) url_value.openConnection();
+            connection = (HttpURLConnection) url_value.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         // set default image if url is null or exception occurs
@@ -76,7 +85,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher);
         }
 
-        showNotification(remoteMessage.w().a, bitmap);
+        showNotification(body, bitmap);
     }
 
     public final void showNotification(String messageBody, Bitmap image) {
@@ -89,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        l notificationBuilder = new l(this, null);
+        l notificationBuilder = new l(this, "messages");
         notificationBuilder.f(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher));
         notificationBuilder.r.icon = R.drawable.noti_icon_small;
         notificationBuilder.e(messageBody);
@@ -102,6 +111,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // From Android 8 a notification is posted only on a channel that exists.
+        notificationManager.createNotificationChannel(new NotificationChannel("messages", "Messages",
+                NotificationManager.IMPORTANCE_DEFAULT));
         // The fixed id 0 makes each new message replace the previous notification rather than
         // stack.
         notificationManager.notify(0, notificationBuilder.a());

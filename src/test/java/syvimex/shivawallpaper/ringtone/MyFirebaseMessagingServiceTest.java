@@ -1,6 +1,8 @@
 package syvimex.shivawallpaper.ringtone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +64,8 @@ public class MyFirebaseMessagingServiceTest {
             Notification notification = post(message("Om").putExtra("image",
                     "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png"));
             assertEquals("Om", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            assertNotNull(app.getSystemService(NotificationManager.class)
+                    .getNotificationChannel(notification.getChannelId()));
             Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE);
             assertEquals(10, picture.getWidth());
             assertEquals(7, picture.getHeight());
@@ -80,6 +84,13 @@ public class MyFirebaseMessagingServiceTest {
     public void fallsBackToTheLauncherIconWithoutImage() {
         Bitmap picture = post(message("Om")).extras.getParcelable(Notification.EXTRA_PICTURE);
         assertEquals(48, picture.getWidth());
+    }
+
+    @Test
+    public void dataOnlyMessageIsStillPosted() {
+        Notification notification =
+                post(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Om"));
+        assertNull(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @Test

@@ -135,6 +135,8 @@ public class AppOpenManager
 
             // Shown on whichever activity last started or resumed.
             appOpenAd.a(currentActivity);
+            // A shown ad is spent: clear it so the next start fetches a new one.
+            appOpenAd = null;
 
         } else {
 

@@ -184,8 +184,9 @@ public class TemplateView extends FrameLayout {
         if (starRating != null && starRating > 0) {
             advertiserView.setVisibility(View.GONE);
 
-            ratingBar.setVisibility(View.GONE);
+            ratingBar.setVisibility(View.VISIBLE);
             ratingBar.setMax(5);
+            ratingBar.setRating(starRating.floatValue());
             nativeAdView.setStarRatingView(ratingBar);
         } else {
             advertiserView.setText(secondaryText);

@@ -30,12 +30,15 @@ public class AppOpenManagerTest {
 
     @Test
     public void loadsOnFirstStartAndShowsWhenBackInForeground() {
-        assertNotNull(manager.appOpenAd);
+        a_2 first = manager.appOpenAd;
+        assertNotNull(first);
         assertNull(ShadowDialog.getLatestDialog());
         splash.pause().stop().start().resume();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals(true, shown.isShowing());
         assertEquals(splash.get(), ((ContextWrapper) shown.getContext()).getBaseContext());
+        splash.pause().stop().start().resume();
+        assertNotSame(first, manager.appOpenAd);
     }
 
     @Test

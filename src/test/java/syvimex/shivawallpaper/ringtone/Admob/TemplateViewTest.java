@@ -66,11 +66,13 @@ public class TemplateViewTest {
     }
 
     @Test
-    public void starRatingHidesTheSecondaryText() {
+    public void starRatingReplacesTheSecondaryText() {
         assets.advertiser = "Acme";
-        assets.starRating = 4.5;
+        assets.starRating = 4.0;
         TemplateView view = fill("@layout/gnt_small_template_view", null);
         assertEquals(View.GONE, view.advertiserView.getVisibility());
+        assertEquals(View.VISIBLE, view.ratingBar.getVisibility());
+        assertEquals(4f, view.ratingBar.getRating(), 0f);
         assertSame(view.ratingBar, view.nativeAdView.starRatingView);
     }
 }
