@@ -34,7 +34,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void e(t remoteMessage) {
         Log.d("FCM Service", "From: " + remoteMessage.b.getString("from"));
         // A data-only message has no notification part, so its body is null.
-        String body = remoteMessage.w() != null ? remoteMessage.w().a : null;
+        t.n notification = remoteMessage.w();
+        String body = notification != null ? notification.a : null;
         Log.d("FCM Service", "Notification Message Body: " + body);
 
         // build the data map from the message extras if it is not built yet
