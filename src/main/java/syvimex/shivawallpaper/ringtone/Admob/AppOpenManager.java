@@ -98,9 +98,6 @@ public class AppOpenManager
         a20 adapterCreator = new a20();
         rm requestFactory = rm.a;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             sm adSize = sm.x();
             qn clientApi = sn.f.b;
             Objects.requireNonNull(clientApi);

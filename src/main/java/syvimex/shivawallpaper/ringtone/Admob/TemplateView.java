@@ -70,9 +70,6 @@ public class TemplateView extends FrameLayout {
         // null.
         String store;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             store = nativeAdImpl.a.k();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
@@ -81,9 +78,6 @@ public class TemplateView extends FrameLayout {
 
         String advertiser;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             advertiser = nativeAdImpl.a.h();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
@@ -92,9 +86,6 @@ public class TemplateView extends FrameLayout {
 
         String primaryText;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             primaryText = nativeAdImpl.a.b();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
@@ -103,9 +94,6 @@ public class TemplateView extends FrameLayout {
 
         String bodyText;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             bodyText = nativeAdImpl.a.e();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
@@ -114,9 +102,6 @@ public class TemplateView extends FrameLayout {
 
         String cta;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             cta = nativeAdImpl.a.j();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
@@ -126,9 +111,6 @@ public class TemplateView extends FrameLayout {
         // a rating of -1 means the ad has no star rating
         Double starRating;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             double rating = nativeAdImpl.a.i();
             if (rating != -1.0) {
                 starRating = rating;
@@ -150,18 +132,12 @@ public class TemplateView extends FrameLayout {
 
         String storecheck;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             storecheck = nativeAdImpl.a.k();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
             storecheck = null;
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If this read fails, storecheck1 stays null, which counts as empty below.
             storecheck1 = nativeAdImpl.a.h();
         } catch (RemoteException e) {

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads native ad: holds its assets, no network.
 package c.f.b.d.g.a;
 
+import android.os.RemoteException;
+
 import c.f.b.d.a.b0.a_2;
 
 public class c50 extends a_2 {
@@ -16,27 +18,27 @@ public class c50 extends a_2 {
         public String store, advertiser, headline, body, callToAction;
         public double starRating = -1;
 
-        public String k() {
+        public String k() throws RemoteException {
             return store;
         }
 
-        public String h() {
+        public String h() throws RemoteException {
             return advertiser;
         }
 
-        public String b() {
+        public String b() throws RemoteException {
             return headline;
         }
 
-        public String e() {
+        public String e() throws RemoteException {
             return body;
         }
 
-        public String j() {
+        public String j() throws RemoteException {
             return callToAction;
         }
 
-        public double i() {
+        public double i() throws RemoteException {
             return starRating;
         }
     }
