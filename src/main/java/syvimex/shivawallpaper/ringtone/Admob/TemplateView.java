@@ -195,22 +195,6 @@ public class TemplateView extends FrameLayout {
     public void setStyles(TemplateStyle styles) {
         this.styles = styles;
         Objects.requireNonNull(styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
-        Objects.requireNonNull(this.styles);
         invalidate();
         requestLayout();
     }
