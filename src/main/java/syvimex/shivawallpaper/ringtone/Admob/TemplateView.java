@@ -21,7 +21,6 @@ import c.f.b.d.g.a.c50;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import common.ads.ui.Styleables;
 import common.ads.ui.support.TemplateStyle;
 
 import java.util.Objects;
@@ -219,11 +218,11 @@ public class TemplateView extends FrameLayout {
      */
     public final void init(Context context, AttributeSet attributeSet) {
         TypedArray typedArray =
-                context.getTheme().obtainStyledAttributes(attributeSet, Styleables.templateView, 0, 0);
+                context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TemplateView, 0, 0);
 
         try {
-            layoutId = typedArray.getResourceId(1, layoutId);
-            minHeight = typedArray.getResourceId(0, minHeight);
+            layoutId = typedArray.getResourceId(R.styleable.TemplateView_gnt_template_type, layoutId);
+            minHeight = typedArray.getResourceId(R.styleable.TemplateView_gnt_min_height, minHeight);
         } finally {
             // Recycled in finally so the TypedArray is released even if a read throws.
             typedArray.recycle();
