@@ -63,7 +63,7 @@ public class TemplateView extends FrameLayout {
         c50 nativeAdImpl = (c50) nativeAd;
         Objects.requireNonNull(nativeAdImpl);
 
-        String storecheck1 = null;
+        String advertisercheck = null;
 
         // Each field is read in its own try, so one failing remote call only sets that field to
         // null.
@@ -137,14 +137,14 @@ public class TemplateView extends FrameLayout {
             storecheck = null;
         }
         try {
-            // If this read fails, storecheck1 stays null, which counts as empty below.
-            storecheck1 = nativeAdImpl.a.h();
+            // If this read fails, advertisercheck stays null, which counts as empty below.
+            advertisercheck = nativeAdImpl.a.h();
         } catch (RemoteException e) {
             c.f.b.d.b.a_2.D3("", e);
         }
 
         // show the store when there is no advertiser, otherwise the advertiser
-        if (!TextUtils.isEmpty(storecheck) && TextUtils.isEmpty(storecheck1)) {
+        if (!TextUtils.isEmpty(storecheck) && TextUtils.isEmpty(advertisercheck)) {
             nativeAdView.setStoreView(advertiserView);
             secondaryText = store;
         } else if (!TextUtils.isEmpty(advertiser)) {
