@@ -79,8 +79,7 @@ public class AppOpenManager
 
                     @Override
                     public void b(Object loadedAd) {
-                        a_2 ad = (a_2) loadedAd;
-                        appOpenAd = ad;
+                        appOpenAd = (a_2) loadedAd;
                         loadTime = (new Date()).getTime();
                     }
                 };
@@ -101,7 +100,7 @@ public class AppOpenManager
             sm adSize = sm.x();
             qn clientApi = sn.f.b;
             Objects.requireNonNull(clientApi);
-            no adManager = (no) new jn(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);
+            no adManager = new jn(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);
             an orientation = new an(1);
             // With no ad manager the request is skipped and the callback is never called, so no ad
             // is loaded.
